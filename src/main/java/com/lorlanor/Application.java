@@ -1,0 +1,6 @@
+package com.lorlanor;
+
+public class Application {
+  public static void main(String[] args) {
+  }
+}

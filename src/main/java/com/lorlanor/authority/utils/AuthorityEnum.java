@@ -1,0 +1,10 @@
+package com.lorlanor.authority.utils;
+
+public enum AuthorityEnum {
+
+    READ,
+    WRITE,
+    UPDATE,
+    DELETE;
+
+}
