@@ -10,7 +10,7 @@ import org.springframework.web.client.RestTemplate;
 
 public class StatusHook {
 	private static final Logger LOGGER = LoggerFactory.getLogger(StatusHook.class);
-	private static final String podStatusBaseURL = "http://pods-status-service-svc:2049";
+	private static final String podStatusBaseURL = System.getProperty("pods.status.url", "http://pods-status-service-svc:2049");
 	private static final String podId = UUID.randomUUID().toString();
 	public static String componentName;
 	public static String buildNumber;

@@ -1,7 +1,7 @@
 package com.lorlanor.trip.feed;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.lorlanor.snap.feed.Location;
+import com.lorlanor.message.feed.Location;
 
 import java.io.Serializable;
 import java.util.ArrayList;

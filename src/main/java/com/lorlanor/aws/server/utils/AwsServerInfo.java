@@ -17,7 +17,7 @@ public class AwsServerInfo {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(AwsServerInfo.class);
 
-    private static final String LATEST_META_URL = "http://169.254.169.254/latest/meta-data/";
+    private static final String LATEST_META_URL = System.getProperty("aws.meta.url", "http://169.254.169.254/latest/meta-data/");
 
     private static final String NA = "NA";
 
