@@ -13,7 +13,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "storage.access.key=s3cr3t")
 class EndpointsTest {
 
     @Autowired
@@ -44,5 +44,7 @@ class EndpointsTest {
         ResponseEntity<Map> masked = rest.getForEntity("/trips/application/property?key=db.Password", Map.class);
         assertThat(masked.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(masked.getBody()).isEqualTo(Map.of("db.Password", "Password is not available."));
+        assertThat(rest.getForObject("/application/property?key=storage.access.key", Map.class))
+                .isEqualTo(Map.of("storage.access.key", "Password is not available."));
     }
 }

@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.lorlanor.activity.util.ActivityEnum;
 import com.lorlanor.alert.utils.AlertTypeEnum;
+import com.lorlanor.darbyVehicleStatus.DarbyVehicleStatus;
 import com.lorlanor.message.util.FixQualityEnum;
 import com.lorlanor.message.util.MessageTypeEnum;
 import com.lorlanor.notification.util.NotificationEnum;
@@ -35,6 +36,8 @@ class LookupsTest {
         assertThat(FixQualityEnum.isValid(3)).isTrue();
 
         assertThat(MessageTypeEnum.getVisionMessageTypeEnum("236")).isEqualTo(MessageTypeEnum.HEARTBEAT_MESSAGE);
+        assertThat(MessageTypeEnum.getVisionMessageTypeEnum("4")).isEqualTo(MessageTypeEnum.DISCONNECT_MESSAGE);
+        assertThat(MessageTypeEnum.getVisionMessageTypeEnum("5")).isEqualTo(MessageTypeEnum.REALTIME_DISCONNECT_MESSAGE);
 
         assertThat(UserTypeEnum.isTenantUser("ADMIN")).isTrue();
         assertThat(UserTypeEnum.isPeakUser("ADMIN")).isFalse();
@@ -52,6 +55,7 @@ class LookupsTest {
         assertThat(DeviceStatusEnum.getDeviceStatusById(21)).isEqualTo(DeviceStatusEnum.RETURN_CONFIRMED);
         assertThat(com.lorlanor.vehicle.util.DeviceStatusEnum.DeviceStatus.getDescription(15))
                 .isEqualTo("Device disconnected");
+        assertThat(DarbyVehicleStatus.STOPPED.getStatus()).isEqualTo("STOPPED");
 
         assertThat(ApplicationUtils.trimDouble(12.3456789)).isEqualTo(12.34568);
         assertThat(ApplicationUtils.trimDouble(-0.5)).isEqualTo(-0.5);

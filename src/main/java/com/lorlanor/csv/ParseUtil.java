@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -21,7 +22,7 @@ public class ParseUtil {
     public static <T> List<T> parseData(final MultipartFile csvFile,
             final Function<String, T> functionName) throws IOException {
 
-        try (BufferedReader br = new BufferedReader(new InputStreamReader(csvFile.getInputStream()))) {
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(csvFile.getInputStream(), StandardCharsets.UTF_8))) {
             // Skipping the first line which is the data header.
             return br.lines().skip(1).map(functionName).collect(Collectors.toList());
         }
@@ -47,8 +48,8 @@ public class ParseUtil {
         final String safeLogId = logId == null ? null : logId.replace("\\", "\\\\").replace("\"", "\\\"");
         final String json = "{\"logId\":\"" + safeLogId + "\"}";
 
-        final PrintWriter wr = res.getWriter();
         res.setContentType("application/json; charset=utf-8");
+        final PrintWriter wr = res.getWriter();
         wr.print(json);
 
         wr.flush();

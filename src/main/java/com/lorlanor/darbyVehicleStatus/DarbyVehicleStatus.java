@@ -5,7 +5,7 @@ public enum DarbyVehicleStatus {
     STOPPED,
     DISCONNECTED;
 
-    private String status;
+    private final String status = name();
 
     public String getStatus() { return status; }
 }

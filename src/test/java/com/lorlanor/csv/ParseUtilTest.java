@@ -13,8 +13,8 @@ class ParseUtilTest {
     @Test
     void uploadedRowsAreParsedWithoutTheHeader() throws Exception {
         MockMultipartFile csv = new MockMultipartFile("file", "devices.csv", "text/csv",
-                "serial,imei\nSN-1,111\nSN-2,222\n".getBytes(StandardCharsets.UTF_8));
-        assertThat(ParseUtil.parseData(csv, line -> line.split(",")[0])).containsExactly("SN-1", "SN-2");
+                "serial,imei\nSN-1,111\nSN-\u00c52,222\n".getBytes(StandardCharsets.UTF_8));
+        assertThat(ParseUtil.parseData(csv, line -> line.split(",")[0])).containsExactly("SN-1", "SN-\u00c52");
     }
 
     @Test

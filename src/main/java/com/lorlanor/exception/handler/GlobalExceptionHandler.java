@@ -71,7 +71,7 @@ public class GlobalExceptionHandler {
     @ExceptionHandler(HttpMediaTypeNotSupportedException.class)
     public Response handleHttpMediaTypeNotSupportedException(HttpServletResponse httpResponse,
             HttpServletRequest httpRequest, HttpMediaTypeNotSupportedException ex) {
-        Response response = new Response(HttpStatus.UNSUPPORTED_MEDIA_TYPE, "GL006", ex.getContentType().getType());
+        Response response = new Response(HttpStatus.UNSUPPORTED_MEDIA_TYPE, "GL006", String.valueOf(ex.getContentType()));
         setMessageAndResponseStatus(response, httpRequest, httpResponse);
         response.setTrace(getMessage("GL007", new Object[]{
             ex.getSupportedMediaTypes().stream().map(MimeType::toString).collect(Collectors.joining(","))
@@ -146,10 +146,15 @@ public class GlobalExceptionHandler {
     }
 
     @ExceptionHandler(HttpStatusCodeException.class)
-    public Response handleHttpStatusCodeException(HttpServletResponse httpResponse, HttpStatusCodeException ex)
-            throws IOException {
+    public Response handleHttpStatusCodeException(HttpServletResponse httpResponse, HttpServletRequest httpRequest,
+            HttpStatusCodeException ex) {
         final String body = ex.getResponseBodyAsString();
-        final Response response = new ObjectMapper().readValue(body, Response.class);
+        final Response response;
+        try {
+            response = new ObjectMapper().readValue(body, Response.class);
+        } catch (IOException e) {
+            return handleException(httpResponse, httpRequest, ex);
+        }
         httpResponse.setStatus(response.getStatus());
         return response;
     }

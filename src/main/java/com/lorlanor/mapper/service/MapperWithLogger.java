@@ -4,6 +4,7 @@ import com.lorlanor.mdc.logger.MDCLogger;
 import com.lorlanor.meta.util.ReservedMetaData;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -30,20 +31,22 @@ public class MapperWithLogger implements MapperService {
 
     @Override
     public Map<String, Object> jsonToMap(byte[] body) throws IOException {
-        return jsonToMap(new String(body));
+        return jsonToMap(new String(body, StandardCharsets.UTF_8));
     }
 
     @Override
     public Map<String, Object> jsonToMap(String payload, boolean addLogReference) throws IOException {
         Map<String, Object> incomingMessageMap = jsonToMap(payload);
         String messageId = (String) incomingMessageMap.get(ReservedMetaData.MESSAGE_ID.getKey());
-        MDCLogger.setReferenceId(messageId);
+        if (addLogReference) {
+            MDCLogger.setReferenceId(messageId);
+        }
         return incomingMessageMap;
     }
 
     @Override
     public Map<String, Object> jsonToMap(byte[] payload, boolean addLogReference) throws IOException {
 
-        return setLogReference(jsonToMap(payload));
+        return addLogReference ? setLogReference(jsonToMap(payload)) : jsonToMap(payload);
     }
 }

@@ -1,6 +1,7 @@
 package com.lorlanor.mapper.service;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -29,17 +30,17 @@ public class MapperWithoutLogger implements MapperService {
 
     @Override
     public Map<String, Object> jsonToMap(byte[] body) throws IOException {
-        return jsonToMap(new String(body));
+        return jsonToMap(new String(body, StandardCharsets.UTF_8));
     }
 
     @Override
     public Map<String, Object> jsonToMap(String payload, boolean addLogReference) throws IOException {
-        return setLogReference(jsonToMap(payload));
+        return addLogReference ? setLogReference(jsonToMap(payload)) : jsonToMap(payload);
     }
 
     @Override
     public Map<String, Object> jsonToMap(byte[] payload, boolean addLogReference) throws IOException {
 
-        return setLogReference(jsonToMap(payload));
+        return addLogReference ? setLogReference(jsonToMap(payload)) : jsonToMap(payload);
     }
 }

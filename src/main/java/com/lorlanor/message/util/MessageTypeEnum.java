@@ -29,7 +29,7 @@ public enum MessageTypeEnum {
 
     static {
         for (MessageTypeEnum visionMessageTypeEnum : MessageTypeEnum.values()) {
-            messageTypeEnumMap.put(visionMessageTypeEnum.msgId, visionMessageTypeEnum);
+            messageTypeEnumMap.putIfAbsent(visionMessageTypeEnum.msgId, visionMessageTypeEnum);
         }
     }
 

@@ -22,7 +22,7 @@ public enum MessageTypeEnum_backup {
     DTC(15, "Dtc"),
     DTC_QUALIFIED(16, "Dtc Qualified"),
     DTC_PENDING(17, "Dtc Pending"),
-    GPS(19, "Gps"),
+    GPS(18, "Gps"),
     VIN_MISMATCH(19, "Vin Mismatch"),
     PING(20, "Ping"),
     FIRST_PLUGIN(21, "First Plugin"),

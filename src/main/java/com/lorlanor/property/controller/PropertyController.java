@@ -2,6 +2,7 @@ package com.lorlanor.property.controller;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.env.Environment;
@@ -12,6 +13,8 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 public class PropertyController {
+
+	private static final Pattern SECRET_KEY = Pattern.compile("pass|credential|(secret|key|token)$");
 	
 	@Autowired
 	private Environment environment;
@@ -21,7 +24,7 @@ public class PropertyController {
 			@RequestParam("key") String key) {
 
 		Map<String, String> propertyMap = new HashMap<>();
-		if(key.toLowerCase().contains("pass")){
+		if(SECRET_KEY.matcher(key.toLowerCase()).find()){
 			propertyMap.put(key, "Password is not available.");
 		} else {
 			propertyMap.put(key, environment.getProperty(key));

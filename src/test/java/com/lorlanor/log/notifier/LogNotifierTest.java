@@ -75,7 +75,7 @@ class LogNotifierTest {
     @Test
     void startErrorAndStopAreReported(CapturedOutput output) {
         ConfigurableApplicationContext context = new SpringApplicationBuilder(Application.class).run("--server.port=0",
-                "--log.notification.url=http://127.0.0.1:" + port + "/notify", "--broken.key=${no.such.value}");
+                "--log.notification.url=http://127.0.0.1:" + port + "/notify", "--broken.setting=${no.such.value}");
         try {
             assertThat(REQUESTS).anySatisfy(request -> assertThat(request).startsWith("POST /v1/pods/status ")
                     .contains("\"name\":\"lorlanor\"", "\"buildNumber\":\"0\"", "\"podId\":\"", "\"startedAt\":",
@@ -85,7 +85,7 @@ class LogNotifierTest {
 
             int appPort = ((WebServerApplicationContext) context).getWebServer().getPort();
             ResponseEntity<Response> answer = new TestRestTemplate().getForEntity(
-                    "http://127.0.0.1:" + appPort + "/application/property?key=broken.key", Response.class);
+                    "http://127.0.0.1:" + appPort + "/application/property?key=broken.setting", Response.class);
             assertThat(answer.getStatusCodeValue()).isEqualTo(500);
             assertThat(answer.getBody().getErrorCode()).isEqualTo("GL009");
             assertThat(REQUESTS).anySatisfy(request -> assertThat(request).startsWith("POST /notify ")

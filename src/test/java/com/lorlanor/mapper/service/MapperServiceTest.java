@@ -13,7 +13,7 @@ import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 
 class MapperServiceTest {
 
-    private static final String PACKET = "{\"messageId\":\"m-42\",\"speed\":12}";
+    private static final String PACKET = "{\"messageId\":\"m-42\",\"speed\":12,\"driver\":\"J\u00fcrgen\"}";
 
     @AfterEach
     void clear() {
@@ -34,7 +34,8 @@ class MapperServiceTest {
                     assertThat(service.jsonToMap(PACKET, true)).containsEntry("messageId", "m-42");
                     assertThat(MDCLogger.getReferenceId()).isEqualTo("m-42");
                     MDCLogger.clear();
-                    service.jsonToMap(PACKET.getBytes(StandardCharsets.UTF_8), true);
+                    assertThat(service.jsonToMap(PACKET.getBytes(StandardCharsets.UTF_8), true))
+                            .containsEntry("driver", "J\u00fcrgen");
                     assertThat(MDCLogger.getReferenceId()).isEqualTo("m-42");
                     assertThat(service.mapToJson(service.jsonToMap(PACKET))).contains("\"messageId\":\"m-42\"");
                 });

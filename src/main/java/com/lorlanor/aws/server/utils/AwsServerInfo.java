@@ -27,7 +27,7 @@ public class AwsServerInfo {
 
     private static String machineIp = "";
 
-    public static ServerDetails getServerDetails() {
+    public static synchronized ServerDetails getServerDetails() {
         if (serverDetails == null) {
             serverDetails = new ServerDetails();
             setServerDetails();
@@ -100,9 +100,10 @@ public class AwsServerInfo {
     private static String getLocalNetworkPublicIp() {
         try {
             URL url = new URL("http://bot.whatismyipaddress.com");
-            BufferedReader bufferedReader =
-                    new BufferedReader(new InputStreamReader(url.openStream()));
-            return bufferedReader.readLine().trim();
+            try (BufferedReader bufferedReader =
+                    new BufferedReader(new InputStreamReader(url.openStream()))) {
+                return bufferedReader.readLine().trim();
+            }
         } catch (Exception e) {
             LOGGER.warn("Unable to get public by http://bot.whatismyipaddress.com");
             return "";
