@@ -75,7 +75,7 @@ public class AwsServerInfo {
     private static String getForObject(String type) {
         try {
             return restTemplate.getForObject(
-                    LATEST_META_URL + type, String.class, new Object[0]);
+                    LATEST_META_URL + type, String.class);
         } catch (Exception e) {
             LOGGER.warn("Unable to get  [{}] info", type);
             return NA;

@@ -4,7 +4,6 @@ import com.lorlanor.status.shutdown.hook.GracefulShutdownHook;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.boot.web.embedded.tomcat.TomcatConnectorCustomizer;
 import org.springframework.boot.web.embedded.tomcat.TomcatServletWebServerFactory;
 import org.springframework.boot.web.servlet.server.ConfigurableServletWebServerFactory;
 import org.springframework.context.annotation.Bean;
@@ -24,7 +23,7 @@ public class ShutdownConfig {
 	public ConfigurableServletWebServerFactory webServerFactory(
 			final GracefulShutdownHook gracefulShutdownHook) {
 		TomcatServletWebServerFactory factory = new TomcatServletWebServerFactory();
-		factory.addConnectorCustomizers(new TomcatConnectorCustomizer[]{gracefulShutdownHook});
+		factory.addConnectorCustomizers(gracefulShutdownHook);
 		LOGGER.info("Setting the shutdownHook connector.");
 		return factory;
 	}
