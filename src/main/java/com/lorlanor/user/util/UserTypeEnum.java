@@ -5,21 +5,21 @@ import java.util.List;
 
 public enum UserTypeEnum {
 	
-	PEAK_BACK_END_USER("Peak Backend User - only for services internal communication",(byte)0),
-	PEAK_SUPER_ADMIN_L2("Peak Super Admin L2",(byte)1),
-	PEAK_SUPER_ADMIN("Peak Super Admin",(byte)2),
-	PEAK_FULFILMENT_USER("Peak Fulfillment User",(byte)3),
-	PEAK_IT_ADMIN("Peak IT Admin",(byte)4),
-	PEAK_CSR_USER("Peak Customer Support",(byte)5),
-	ADMIN_L2("Admin L2",(byte)10),
-	ADMIN("Admin",(byte)11),
-	PROGRAM_MANAGER("Program Manager",(byte)12),
-	PROGRAM_EXECUTIVE("Program Executive",(byte)13),
-	IT_ADMIN("IT Admin",(byte)14),
-	FULFILMENT_USER("Fulfillment User",(byte)15),
-	CSR_USER("Customer Support",(byte)16),
-	SUPER_USER("Super User",(byte)17),
-	SUB_USER("Sub User",(byte)18);
+	PEAK_BACK_END_USER("Peak Backend User - only for services internal communication",0),
+	PEAK_SUPER_ADMIN_L2("Peak Super Admin L2",1),
+	PEAK_SUPER_ADMIN("Peak Super Admin",2),
+	PEAK_FULFILMENT_USER("Peak Fulfillment User",3),
+	PEAK_IT_ADMIN("Peak IT Admin",4),
+	PEAK_CSR_USER("Peak Customer Support",5),
+	ADMIN_L2("Admin L2",10),
+	ADMIN("Admin",11),
+	PROGRAM_MANAGER("Program Manager",12),
+	PROGRAM_EXECUTIVE("Program Executive",13),
+	IT_ADMIN("IT Admin",14),
+	FULFILMENT_USER("Fulfillment User",15),
+	CSR_USER("Customer Support",16),
+	SUPER_USER("Super User",17),
+	SUB_USER("Sub User",18);
 
 	private static final List<UserTypeEnum> TENANT_USERS_TYPE = new ArrayList<>();
 	private static final List<UserTypeEnum> PEAK_USERS_TYPE = new ArrayList<>();
@@ -59,17 +59,17 @@ public enum UserTypeEnum {
 
 	public static boolean isSupportUser(String userType) {
 		UserTypeEnum userTypeEnum = valueOf(userType);
-		return (TENANT_USERS_TYPE.contains(userTypeEnum) || PEAK_USERS_TYPE.contains(userTypeEnum)) ? true : false;
+		return TENANT_USERS_TYPE.contains(userTypeEnum) || PEAK_USERS_TYPE.contains(userTypeEnum);
 	}
 
 	public static boolean isTenantUser(String userType) {
 		UserTypeEnum userTypeEnum = valueOf(userType);
-		return TENANT_USERS_TYPE.contains(userTypeEnum) ? true : false;
+		return TENANT_USERS_TYPE.contains(userTypeEnum);
 	}
 
 	public static boolean isPeakUser(String userType) {
 		UserTypeEnum userTypeEnum = valueOf(userType);
-		return PEAK_USERS_TYPE.contains(userTypeEnum) ? true : false;
+		return PEAK_USERS_TYPE.contains(userTypeEnum);
 	}
 
 

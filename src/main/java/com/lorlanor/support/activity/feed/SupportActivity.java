@@ -37,7 +37,7 @@ public class SupportActivity implements Serializable, Comparable<SupportActivity
 
 	public SupportActivity(String name, Integer operationTypeId, Long timeInMillis, String newValue, String oldValue, String supportUserMail) {
 		this.name = name;
-		this.operationType = PeakActivityEnum.getDescription(operationTypeId.intValue());
+		this.operationType = PeakActivityEnum.getDescription(operationTypeId);
 		this.timeInMillis = timeInMillis;
 		this.newValue = newValue;
 		this.oldValue = oldValue;
