@@ -79,9 +79,8 @@ public class BaseException extends RuntimeException {
         if (throwable instanceof HttpStatusCodeException) {
             HttpStatusCodeException httpStatusCodeException = (HttpStatusCodeException) throwable;
             try {
-                final Response exceptionResponse = new ObjectMapper().readValue(
+                response = new ObjectMapper().readValue(
                         httpStatusCodeException.getResponseBodyAsString(), Response.class);
-                response = exceptionResponse;
             }
             catch (IOException e) {
                 response.setMessage(e.getLocalizedMessage());

@@ -4,7 +4,6 @@ import com.lorlanor.exception.BadRequestException;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.Month;
 import java.time.ZoneId;
 
 import org.slf4j.Logger;
@@ -19,8 +18,7 @@ public class BucketSelection {
             throw new BadRequestException("ANL001");
         }
         LocalDate date = Instant.ofEpochMilli(reportDate).atZone(ZoneId.systemDefault()).toLocalDate();
-        Month month = date.getMonth();
-        String bucket = month.getValue() + "_" + date.getYear();
+        String bucket = date.getMonthValue() + "_" + date.getYear();
 
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("Selected Bucket Month : {}", bucket);
@@ -33,19 +31,13 @@ public class BucketSelection {
         if (customerId == 0) {
             throw new BadRequestException("VE046", customerId);
         }
-        String monthlyBucket = getMonthlyBucket(reportDate);
-        monthlyBucket = customerId + "_" + monthlyBucket;
-
-        return monthlyBucket;
+        return customerId + "_" + getMonthlyBucket(reportDate);
     }
 
     public static String getMonthlyBucket(long reportDate, int customerId, String collectionName) {
         if (collectionName == null) {
             throw new BadRequestException("GL005", "Collection Name can not be NULL");
         }
-        String monthlyBucket = getMonthlyBucket(reportDate, customerId);
-        monthlyBucket = monthlyBucket + "_" + collectionName;
-
-        return monthlyBucket;
+        return getMonthlyBucket(reportDate, customerId) + "_" + collectionName;
     }
 }
