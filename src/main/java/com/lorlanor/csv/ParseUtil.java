@@ -20,11 +20,11 @@ public class ParseUtil {
     }
 
     public static <T> List<T> parseData(final MultipartFile csvFile,
-            final Function<String, T> functionName) throws IOException {
+            final Function<String, T> rowMapper) throws IOException {
 
         try (BufferedReader br = new BufferedReader(new InputStreamReader(csvFile.getInputStream(), StandardCharsets.UTF_8))) {
             // Skipping the first line which is the data header.
-            return br.lines().skip(1).map(functionName).collect(Collectors.toList());
+            return br.lines().skip(1).map(rowMapper).collect(Collectors.toList());
         }
 
     }

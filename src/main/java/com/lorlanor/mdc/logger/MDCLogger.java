@@ -40,8 +40,8 @@ public class MDCLogger {
         return MDC.get(key);
     }
 
-    public static void setSourceIp(String sourceId){
-        set("sourceIp", sourceId);
+    public static void setSourceIp(String sourceIp){
+        set("sourceIp", sourceIp);
     }
 
 

@@ -14,12 +14,12 @@ public enum DeviceStatusEnum {
 	REPLACE_INITIATED(30, "Return Initiated"), REPLACE_AUTHORIZED(31, "Return Authorised"),
 	REPLACE_REJECTED(32, "Return Rejected"), REPLACE_CONFIRM_ACCEPTED(33, "Replace Confirm Accepted"), REPLACE_CONFIRM_REJECTED(34, "Replace Confirm Rejected"), REPLACE_COMPLETE_ACCEPTED(35, "Return Complete Accepted"), REPLACE_COMPLETE_REJECTED(36, "Return Complete Rejected"); 
 
-	private static final Map<Integer, DeviceStatusEnum> orderTypeMap = new HashMap<Integer, DeviceStatusEnum>();
+	private static final Map<Integer, DeviceStatusEnum> lookupMap = new HashMap<Integer, DeviceStatusEnum>();
 
 	static {
 
 		for (DeviceStatusEnum type : DeviceStatusEnum.values()) {
-			orderTypeMap.put(type.id, type);
+			lookupMap.put(type.id, type);
 		}
 	}
 
@@ -32,7 +32,7 @@ public enum DeviceStatusEnum {
 	}
 
 	public static DeviceStatusEnum getDeviceStatusById(int id) {
-		return orderTypeMap.get(id);
+		return lookupMap.get(id);
 	}
 
 	public int getId() {
